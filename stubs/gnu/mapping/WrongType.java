@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a procedure got an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procname, int argNo, Object value)
+    {
+      super("argument " + argNo + " (" + value + ") to " + procname + " has the wrong type", cause);
+    }
+}
