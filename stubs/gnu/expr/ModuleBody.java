@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** Refusal code of a match with no procedure for the selector and argument count. */
-    public static final int NO_MATCH = 0xfff10000;
+    private static final int NO_MATCH = 0xfff10000;
 
     public Object apply0(ModuleMethod method) throws Throwable
     {

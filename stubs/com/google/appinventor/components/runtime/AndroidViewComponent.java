@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     /** Width that fills the form. */
-    public static final int FILL_PARENT = -2;
+    private static final int FILL_PARENT = -2;
 
     protected final Form form;
     private final View view;

@@ -77,9 +77,9 @@ public class CopyTest {
     {
       tap(screen.Interstitial_5);
       tap(screen.Banner_5);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-      assertEquals(2, ShadowLog.getLogsForTag("AdmobBanner").size());
-      assertEquals(10, ShadowLog.getLogsForTag("AdmobInterstitial").size());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+      assertEquals(3, ShadowLog.getLogsForTag("AdmobBanner").size());
+      assertEquals(15, ShadowLog.getLogsForTag("AdmobInterstitial").size());
       tap(screen.Banner_8);
       assertEquals(List.of("Clock2", "Clock4"), enabledClocks());
       tap(screen.Banner_Stop);
