@@ -71,6 +71,7 @@ public class copy extends Form {
     public AdmobInterstitial Interstitial_Ad1, Interstitial_Ad2, Interstitial_Ad3, Interstitial_Ad4,
         Interstitial_Ad5;
     public AdmobRewarded Rewarded_Ad1, Rewarded_Ad2, Rewarded_Ad3, Rewarded_Ad4, Rewarded_Ad5;
+
     final Map<Symbol, Object> formEnvironment = new HashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> components = new ArrayList<>();
