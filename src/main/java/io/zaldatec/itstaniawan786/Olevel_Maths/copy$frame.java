@@ -1939,9 +1939,9 @@ public class copy$frame extends ModuleBody {
           ctx.pc = 1;
           return 0;
         case 13:
-          // Selector 13 is accepted only when the argument is a copy instance. Any other value,
+          // Selector 13 is accepted only when the argument is a Throwable. Any other value,
           // including null, is refused with the first-argument code.
-          if (! (arg1 instanceof copy))
+          if (! (arg1 instanceof Throwable))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = methodname;
@@ -2193,33 +2193,31 @@ public class copy$frame extends ModuleBody {
           // On an early refusal, the value fields already written stay in the context while proc
           // and pc are not set. A refused match must therefore not be treated as a partly filled
           // call.
-          if (! (arg1 instanceof copy))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
           // A failure here returns the second-position code, after value1 has already been stored.
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          // The fourth check for selector 14 tests for String, and when it fails it returns
+          // The fourth check for selector 14 tests for Object[], and when it fails it returns
           // without storing value4.
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = methodname;
           ctx.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof copy))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String))
-            return -786429;
           ctx.value3 = arg3;
           // Selector 15 stores its fourth argument without any check. A value that is not an
           // Object[] is caught only by the cast in apply4.

@@ -131,6 +131,12 @@ public class CopyTest {
       // A handler runs only for the component bound to its name.
       assertFalse(screen.dispatchEvent(screen.Banner_5, "Banner", "Click", new Object[0]));
       assertEquals(List.of(), enabledClocks());
+      // The dispatch procedures take the Java methods' arguments from Scheme callers too.
+      assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Banner, "Banner", "Click", new Object[0] }));
+      assertEquals(View.VISIBLE, screen.Banner_Ad1.getView().getVisibility());
+      screen.dispatchGenericEvent.applyN(new Object[] { screen.Banner, "Click", Boolean.TRUE, new Object[0] });
+      screen.process$Mnexception.applyN(new Object[] { new RuntimeException("boom") });
+      assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
