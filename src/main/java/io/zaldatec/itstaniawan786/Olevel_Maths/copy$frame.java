@@ -27,12 +27,12 @@ public class copy$frame extends ModuleBody {
      * Runs a zero-argument procedure. Selectors 17 through 307 all land here, and match0 accepts
      * exactly the same range, so adding or removing a case means editing both switches together.
      */
-    public Object apply0(ModuleMethod methodname) throws Throwable
+    public Object apply0(ModuleMethod method) throws Throwable
     {
       // Selector numbers are fixed identifiers shared with whoever created the ModuleMethod
       // objects. Renumbering a case here without changing its creator sends calls to the wrong
       // body.
-      switch (methodname.selector)
+      switch (method.selector)
         {
         // Most cases forward to a static copy.lambdaN method and return its result unchanged. The
         // lambda numbering does not follow selector order (for example, 20 maps to lambda5 and 21
@@ -630,7 +630,7 @@ public class copy$frame extends ModuleBody {
         // Any selector outside 17–307 is left to ModuleBody, which handles selectors this frame
         // does not know.
         default:
-          return super.apply0(methodname);
+          return super.apply0(method);
         }
     }
 
@@ -638,1181 +638,1181 @@ public class copy$frame extends ModuleBody {
      * Accepts a zero-argument call for selectors 17–307 by recording the procedure in the call
      * context. A return of 0 means accepted. The range must match the cases in apply0 exactly.
      */
-    public int match0(ModuleMethod methodname, CallContext ctx)
+    public int match0(ModuleMethod method, CallContext ctx)
     {
-      switch (methodname.selector)
+      switch (method.selector)
         {
         case 17:
           // The context keeps the procedure so that applying it later can find its way back to
           // apply0 with the same selector.
-          ctx.proc = methodname;
+          ctx.proc = method;
           // pc holds the number of arguments gathered, which is zero for this arity.
           ctx.pc = 0;
           return 0;
         case 18:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 19:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 20:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 21:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 22:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 23:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 24:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 25:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 26:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 27:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 28:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 29:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 30:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 31:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 32:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 33:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 34:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 35:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 36:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 37:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 38:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 39:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 40:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 41:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 42:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 43:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 44:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 45:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 46:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 47:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 48:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 49:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 50:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 51:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 52:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 53:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 54:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 55:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 56:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 57:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 58:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 59:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 60:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 61:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 62:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 63:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 64:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 65:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 66:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 67:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 68:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 69:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 70:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 71:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 72:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 73:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 74:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 75:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 76:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 77:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 78:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 79:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 80:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 81:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 82:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 83:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 84:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 85:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 86:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 87:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 88:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 89:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 90:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 91:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 92:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 93:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 94:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 95:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 96:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 97:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 98:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 99:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 100:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 101:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 102:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 103:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 104:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 105:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 106:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 107:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 108:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 109:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 110:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 111:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 112:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 113:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 114:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 115:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 116:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 117:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 118:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 119:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 120:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 121:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 122:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 123:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 124:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 125:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 126:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 127:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 128:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 129:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 130:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 131:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 132:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 133:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 134:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 135:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 136:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 137:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 138:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 139:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 140:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 141:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 142:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 143:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 144:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 145:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 146:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 147:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 148:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 149:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 150:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 151:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 152:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 153:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 154:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 155:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 156:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 157:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 158:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 159:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 160:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 161:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 162:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 163:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 164:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 165:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 166:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 167:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 168:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 169:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 170:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 171:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 172:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 173:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 174:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 175:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 176:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 177:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 178:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 179:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 180:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 181:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 182:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 183:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 184:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 185:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 186:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 187:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 188:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 189:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 190:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 191:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 192:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 193:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 194:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 195:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 196:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 197:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 198:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 199:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 200:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 201:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 202:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 203:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 204:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 205:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 206:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 207:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 208:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 209:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 210:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 211:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 212:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 213:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 214:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 215:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 216:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 217:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 218:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 219:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 220:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 221:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 222:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 223:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 224:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 225:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 226:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 227:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 228:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 229:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 230:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 231:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 232:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 233:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 234:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 235:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 236:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 237:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 238:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 239:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 240:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 241:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 242:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 243:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 244:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 245:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 246:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 247:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 248:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 249:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 250:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 251:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 252:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 253:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 254:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 255:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 256:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 257:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 258:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 259:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 260:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 261:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 262:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 263:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 264:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 265:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 266:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 267:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 268:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 269:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 270:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 271:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 272:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 273:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 274:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 275:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 276:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 277:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 278:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 279:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 280:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 281:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 282:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 283:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 284:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 285:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 286:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 287:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 288:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 289:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 290:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 291:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 292:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 293:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 294:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 295:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 296:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 297:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 298:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 299:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 300:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 301:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 302:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 303:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 304:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 305:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 306:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         case 307:
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 0;
           return 0;
         // Unknown selectors are passed on, so a selector listed here but missing from apply0 would
         // be accepted yet fail at apply time.
         default:
-          return super.match0(methodname, ctx);
+          return super.match0(method, ctx);
         }
     }
 
@@ -1820,13 +1820,13 @@ public class copy$frame extends ModuleBody {
      * Runs a one-argument procedure. Selectors 1, 2, 4, 6, 11, 12 and 13 are handled here, and
      * match1 must list the same ones.
      */
-    public Object apply1(ModuleMethod methodname, Object arg1)
+    public Object apply1(ModuleMethod method, Object arg1)
     {
       // apply1 declares no checked exceptions, so everything thrown inside, checked or not, is
       // caught below and passed through rethrow without wrapping.
       try
         {
-          switch (methodname.selector)
+          switch (method.selector)
             {
             case 1:
               return this.$main.getSimpleName(arg1);
@@ -1878,7 +1878,7 @@ public class copy$frame extends ModuleBody {
               this.$main.processException(arg1);
               return Values.empty;
             default:
-              return super.apply1(methodname, arg1);
+              return super.apply1(method, arg1);
             }
         }
       catch (Throwable thrown)
@@ -1894,21 +1894,21 @@ public class copy$frame extends ModuleBody {
      * context for the later apply1 call. A nonzero return refuses the call without running
      * anything.
      */
-    public int match1(ModuleMethod methodname, Object arg1, CallContext ctx)
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx)
     {
-      switch (methodname.selector)
+      switch (method.selector)
         {
         case 1:
           // value1 is where the later apply reads the argument from, so it must be set before
           // returning 0.
           ctx.value1 = arg1;
-          ctx.proc = methodname;
+          ctx.proc = method;
           // pc is the count of arguments saved in the context.
           ctx.pc = 1;
           return 0;
         case 2:
           ctx.value1 = arg1;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 1;
           return 0;
         case 4:
@@ -1918,24 +1918,24 @@ public class copy$frame extends ModuleBody {
           if (! (arg1 instanceof Symbol))
             return -786431;
           ctx.value1 = arg1;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 1;
           return 0;
         case 6:
           if (! (arg1 instanceof Symbol))
             return -786431;
           ctx.value1 = arg1;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 1;
           return 0;
         case 11:
           ctx.value1 = arg1;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 1;
           return 0;
         case 12:
           ctx.value1 = arg1;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 1;
           return 0;
         case 13:
@@ -1944,11 +1944,11 @@ public class copy$frame extends ModuleBody {
           if (! (arg1 instanceof Throwable))
             return -786431;
           ctx.value1 = arg1;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 1;
           return 0;
         default:
-          return super.match1(methodname, arg1, ctx);
+          return super.match1(method, arg1, ctx);
         }
     }
 
@@ -1956,11 +1956,11 @@ public class copy$frame extends ModuleBody {
      * Runs a two-argument procedure for selectors 3, 4, 7, 8, 10 and 16, with the same
      * cast-to-WrongType and rethrow handling as apply1.
      */
-    public Object apply2(ModuleMethod methodname, Object arg1, Object arg2)
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     {
       try
         {
-          switch (methodname.selector)
+          switch (method.selector)
             {
             case 3:
               {
@@ -2012,7 +2012,7 @@ public class copy$frame extends ModuleBody {
               // reaches the Scheme caller.
               return this.$main.lookupHandler(arg1, arg2);
             default:
-              return super.apply2(methodname, arg1, arg2);
+              return super.apply2(method, arg1, arg2);
             }
         }
       catch (Throwable thrown)
@@ -2025,9 +2025,9 @@ public class copy$frame extends ModuleBody {
      * Accepts two-argument calls. Only selectors 3, 4 and 7 check a type, and only on the first
      * argument, matching the single cast each one does in apply2.
      */
-    public int match2(ModuleMethod methodname, Object arg1, Object arg2, CallContext ctx)
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
     {
-      switch (methodname.selector)
+      switch (method.selector)
         {
         case 3:
           if (! (arg1 instanceof Symbol))
@@ -2036,7 +2036,7 @@ public class copy$frame extends ModuleBody {
           // Both arguments are saved before pc is set, so the later apply2 sees value1 and value2
           // in call order.
           ctx.value2 = arg2;
-          ctx.proc = methodname;
+          ctx.proc = method;
           // pc records the two saved arguments.
           ctx.pc = 2;
           return 0;
@@ -2045,7 +2045,7 @@ public class copy$frame extends ModuleBody {
             return -786431;
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 2;
           return 0;
         case 7:
@@ -2053,29 +2053,29 @@ public class copy$frame extends ModuleBody {
             return -786431;
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 2;
           return 0;
         case 8:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 2;
           return 0;
         case 10:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 2;
           return 0;
         case 16:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 2;
           return 0;
         default:
-          return super.match2(methodname, arg1, arg2, ctx);
+          return super.match2(method, arg1, arg2, ctx);
         }
     }
 
@@ -2083,11 +2083,11 @@ public class copy$frame extends ModuleBody {
      * Runs a four-argument procedure for selectors 9, 14 and 15. Each checked argument gets its
      * own WrongType carrying its position, from 1 to 4.
      */
-    public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4)
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     {
       try
         {
-          switch (methodname.selector)
+          switch (method.selector)
             {
             case 9:
               // addToComponents receives all four arguments with no conversion.
@@ -2162,7 +2162,7 @@ public class copy$frame extends ModuleBody {
                 return Values.empty;
               }
             default:
-              return super.apply4(methodname, arg1, arg2, arg3, arg4);
+              return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         }
       catch (Throwable thrown)
@@ -2177,16 +2177,16 @@ public class copy$frame extends ModuleBody {
      * refusal codes -786431 to -786428 go up by one for each later argument position, so each
      * failing position gets its own code.
      */
-    public int match4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
-      switch (methodname.selector)
+      switch (method.selector)
         {
         case 9:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.value3 = arg3;
           ctx.value4 = arg4;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 4;
           return 0;
         case 14:
@@ -2208,7 +2208,7 @@ public class copy$frame extends ModuleBody {
           if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 4;
           return 0;
         case 15:
@@ -2222,11 +2222,11 @@ public class copy$frame extends ModuleBody {
           // Selector 15 stores its fourth argument without any check. A value that is not an
           // Object[] is caught only by the cast in apply4.
           ctx.value4 = arg4;
-          ctx.proc = methodname;
+          ctx.proc = method;
           ctx.pc = 4;
           return 0;
         default:
-          return super.match4(methodname, arg1, arg2, arg3, arg4, ctx);
+          return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
