@@ -2104,29 +2104,29 @@ public class copy$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] os;
+                Object[] args;
                 try {
                     // The last argument must already be a Java Object[], not a Scheme list. Any
                     // other class fails the cast and is reported as position 4.
-                    os = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // As with the other boolean results, the outcome is boxed into the shared Boolean
                 // constants so Scheme truth tests work by identity.
-                return $this.dispatchEvent(component, s, s2, os) ? Boolean.TRUE : Boolean.FALSE;
+                return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               }
             case 15:
               {
@@ -2137,28 +2137,28 @@ public class copy$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String s;
+                String eventName;
                 try {
-                    s = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean z;
+                boolean notAlreadyHandled;
                 try {
                     // Scheme truthiness applies: only the Boolean.FALSE object counts as false.
                     // Any other value, including null, zero or an empty string, becomes true.
-                    z = arg3 != Boolean.FALSE;
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                 }
-                Object[] os;
+                Object[] args;
                 try {
-                    os = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned in its place.
-                $this.dispatchGenericEvent(component, s, z, os);
+                $this.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
               }
             default:
