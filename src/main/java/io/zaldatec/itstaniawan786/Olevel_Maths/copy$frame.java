@@ -1839,9 +1839,6 @@ public class copy$frame extends ModuleBody {
             // arg2 as well.
             case 4:
               {
-                // Cached in a local so the cast below can run before the call on the form
-                // instance.
-                copy $this = this.$main;
                 Symbol symbol;
                 try {
                     // A ClassCastException here is turned into a WrongType that carries the
@@ -1851,11 +1848,10 @@ public class copy$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $this.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
               }
             case 6:
               {
-                copy $this = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1864,7 +1860,7 @@ public class copy$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE objects,
                 // because Scheme falsehood is tested against Boolean.FALSE by identity.
-                return $this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
               }
             case 11:
               // Selectors 11, 12 and 13 return nothing. Values.empty keeps their result a Scheme
@@ -1964,7 +1960,6 @@ public class copy$frame extends ModuleBody {
             {
             case 3:
               {
-                copy $this = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1973,30 +1968,28 @@ public class copy$frame extends ModuleBody {
                     // arg2 is handed on as a plain Object with no check.
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $this.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
               }
             case 4:
               {
-                copy $this = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $this.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
               }
             case 7:
               {
-                copy $this = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $this.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
               }
             // Selectors 8 and 10 do no type checks here, so both arguments reach the form methods
@@ -2095,7 +2088,6 @@ public class copy$frame extends ModuleBody {
               return Values.empty;
             case 14:
               {
-                copy $this = this.$main;
                 Component component;
                 try {
                     // A Java cast succeeds on null, so a null component or string reaches
@@ -2126,11 +2118,10 @@ public class copy$frame extends ModuleBody {
                 }
                 // As with the other boolean results, the outcome is boxed into the shared Boolean
                 // constants so Scheme truth tests work by identity.
-                return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               }
             case 15:
               {
-                copy $this = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2158,7 +2149,7 @@ public class copy$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned in its place.
-                $this.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
               }
             default:
